@@ -1,0 +1,13 @@
+package com.dortalin.mobile.main.request;
+
+public class LookupRequest extends CapitationRequest {
+	Object[] values=new Object[1];
+	int[] types =new int [] {
+			TYPE_STRING	 
+	};
+
+	public LookupRequest(String criteria) {
+		values[0]=criteria;
+		super.setParams(values, types, LOOKUP);
+	}
+}
