@@ -6,18 +6,24 @@ import com.codename1.m.l;
 import com.codename1.m.s;
 import com.codename1.m.x;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for the framework's UI builder (com.codename1.m.i.e in this build), which
- * StateMachineBase extends.
+ * StateMachineBase extends. It creates forms from the resource file, shows them through the hooks
+ * that its subclass overrides, and turns a tap on a component into the action the hooks route.
  */
 public class e {
     private static final Map<String, Class> TYPES = new HashMap<String, Class>();
     private String resourcePath;
     private d resource;
+    private s current;
+    private final Map<String, Hashtable> states = new HashMap<String, Hashtable>();
 
     /** Registers the class created for a type name. */
     public static void a(String typeName, Class type) {
@@ -34,8 +40,15 @@ public class e {
         resource = res;
     }
 
-    /** Fetches the resource. */
+    /** Fetches the resource, opening it from the resource path when none is set. */
     public d aa() {
+        if (resource == null) {
+            try {
+                resource = d.c(resourcePath);
+            } catch (IOException ex) {
+                throw new UncheckedIOException(ex);
+            }
+        }
         return resource;
     }
 
@@ -45,22 +58,84 @@ public class e {
 
     /** Creates the named root from the resource at path. */
     public j b(String path, String name) {
-        return null;
+        g(path);
+        List<String[]> form = aa().forms.get(name);
+        l root = (l) create(form.get(0));
+        for (String[] component : form.subList(1, form.size())) {
+            root.addComponent(create(component));
+        }
+        return root;
+    }
+
+    private j create(String[] nameAndType) {
+        j component;
+        try {
+            component = (j) TYPES.get(nameAndType[1]).newInstance();
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException("Cannot create a " + nameAndType[1], ex);
+        }
+        component.setName(nameAndType[0]);
+        if (component instanceof x) {
+            a((x) component);
+        }
+        return component;
     }
 
     /** Shows the named form and returns it. */
     public s a(String name, i_2 command) {
-        return null;
+        if (current != null) {
+            states.put(current.bg(), ai(current));
+        }
+        a(name);
+        s form = (s) b(resourcePath, name);
+        a(form);
+        u(form);
+        if (states.containsKey(name)) {
+            t(form, states.get(name));
+        }
+        form.bL();
+        O(form);
+        current = form;
+        return form;
     }
 
     /** Finds the component with that name under root. */
     public j a(String name, j root) {
+        if (name.equals(root.bg())) {
+            return root;
+        }
+        if (root instanceof l) {
+            for (j child : ((l) root).getComponents()) {
+                j found = a(name, child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
         return null;
     }
 
     /** The root ancestor of a component. */
     protected l aE(j component) {
-        return null;
+        l root = component.ag();
+        while (root != null && root.ag() != null) {
+            root = root.ag();
+        }
+        return root;
+    }
+
+    /**
+     * Stand-in only: a tap on a component, carrying a command or null. The action goes to the
+     * command handler when there is a command, else to the component handler. Returns the event.
+     */
+    public com.codename1.m.b.a tap(j component, i_2 command) {
+        com.codename1.m.b.a event = new com.codename1.m.b.a(component);
+        if (command != null) {
+            a(event, command);
+        } else {
+            a(component, event);
+        }
+        return event;
     }
 
     /** Handles a command. */
