@@ -93,7 +93,6 @@ public class CapitationService {
             if (account == null) {
                 out.writeShort(0);
                 out.writeUTF(operation == LOGIN ? "Wrong username or password" : "Unknown guid");
-                out.writeShort(OBJECT_NULL);
             } else {
                 out.writeShort(1);
                 writeUser(out, account);

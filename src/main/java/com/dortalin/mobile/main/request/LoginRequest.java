@@ -30,7 +30,7 @@ public class LoginRequest extends CapitationRequest {
 		if(responseCode != 1) {
 			n.a("Exception", din.readUTF(), "OK", null);
 		}
-		authResult = (AccountInfo) readValue(din);
+		authResult = responseCode == 1 ? (AccountInfo) readValue(din) : null;
 
 		if(authResult != null && authResult.getId()!= null) {
 			l.a("/*/*/*/*/*/Auth successful");

@@ -54,10 +54,13 @@ public class RequestsTest {
 	}
 
 	@Test
-	public void aWrongPasswordShowsTheRefusalAndFails() throws IOException {
+	public void aWrongPasswordOrGuidShowsTheRefusalAndFails() throws IOException {
 		new LoginRequest("ann", "bob-pass", "35").send();
+		new AuthRequest("no-such-guid").send();
 		assertEquals("LOGIN [ann, bob-pass, 35]\n[Exception] Wrong username or password [OK]\n"
-				+ "/*/*/*/*/*/Auth failed\n", out.toString());
+				+ "/*/*/*/*/*/Auth failed\n"
+				+ "AUTHENTICATE [no-such-guid]\n[Exception] Unknown guid [OK]\n/*/*/*/*/*/Auth failed\n",
+				out.toString());
 	}
 
 	@Test
