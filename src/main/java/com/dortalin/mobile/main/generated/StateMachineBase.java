@@ -97,9 +97,11 @@ public abstract class StateMachineBase extends e {
                     themeOverride = themeOverrideParam;
                 }
             }
-            // Runs before the initial form is created on either branch below, so that form is
-            // built with this theme already in effect.
-            this.applyTheme(themeOverride);
+            // When a theme was loaded, runs before the initial form is created, so that form is
+            // built with this theme already in effect; else the form is loaded without a theme below.
+            if (themeOverride != null) {
+                this.applyTheme(themeOverride);
+            }
         } else {
             themeOverride = themeOverrideParam;
         }

@@ -16,6 +16,7 @@ import com.dortalin.mobile.main.Main;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -129,6 +130,16 @@ public class StateMachineTest {
         assertEquals("Main", form.bg());
         assertEquals(Arrays.asList("bind", "finish"), Recording.calls);
         assertTrue(f.a().getThemeProps().isEmpty());
+    }
+
+    @Test
+    public void aThemeThatFailsToLoadLeavesTheFormToLoadWithoutIt() {
+        try {
+            new StateMachine("/missing");
+            fail();
+        } catch (UncheckedIOException e) {
+            assertEquals("Resource not found: /missing.res", e.getCause().getMessage());
+        }
     }
 
     @Test
