@@ -5,6 +5,8 @@ import static com.dortalin.mobile.main.request.CapitationRequest.*;
 import com.dortalin.mobile.main.request.CapitationRequest;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -23,12 +25,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import javax.net.ssl.SSLContext;
+
 /**
  * Stand-in for the Capitation Web Service that the app's requests post to. It serves
- * /CapitationMobile2/capitation-mobile on port 8080, decodes each request as CapitationRequest
- * writes it and prints it: the operation's name and its parameters. LOGIN (username, password,
- * imei) and AUTHENTICATE (guid) answer with the matching account, REGISTER adds an account, and
- * every other operation is only acknowledged. The accounts come from a file, one a line:
+ * /CapitationMobile2/capitation-mobile over HTTPS on port 8080, with the key and certificate of the
+ * keystore that javax.net.ssl.keyStore names (stubs/service.p12), decodes each request as
+ * CapitationRequest writes it and prints it: the operation's name and its parameters. LOGIN
+ * (username, password, imei) and AUTHENTICATE (guid) answer with the matching account, REGISTER
+ * adds an account, and every other operation is only acknowledged. The accounts come from a file, one a line:
  * id|guid|username|password|memberNumber|dateOfBirth|firstName|surname|idNumber|mobileNumber|emailAddress|imei|merchants,
  * where merchants are separated by ";", each id,name,description,address,logoUrl,website. An empty
  * value is sent as null.
@@ -46,15 +51,16 @@ public class CapitationService {
         reader.close();
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         start(args[0]);
         System.out.println("Capitation Web Service stand-in: serving on port 8080");
     }
 
     /** Serves the accounts held in accountsFile until the returned server is stopped. */
-    public static HttpServer start(String accountsFile) throws IOException {
+    public static HttpServer start(String accountsFile) throws Exception {
         final CapitationService service = new CapitationService(accountsFile);
-        HttpServer server = HttpServer.create(new InetSocketAddress(8080), 0);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(8080), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
         server.createContext("/CapitationMobile2/capitation-mobile", service::handle);
         server.start();
         return server;

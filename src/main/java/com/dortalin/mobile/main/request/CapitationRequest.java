@@ -67,7 +67,7 @@ public class CapitationRequest extends com.codename1.f.e {
 	}
 
 	private void configure() {
-		e("http://capitation.example:8080/CapitationMobile2/capitation-mobile?organizationId=10613");
+		e("https://capitation.example:8080/CapitationMobile2/capitation-mobile?organizationId=10613");
 		this.c("application/octet-stream");
 		if(sessionCookie== null) {
 			a("version", "???");

@@ -26,7 +26,7 @@ public class RequestsTest {
 	private final PrintStream console = System.out;
 
 	@BeforeClass
-	public static void startService() throws IOException {
+	public static void startService() throws Exception {
 		service = CapitationService.start("stubs/accounts.txt");
 	}
 
