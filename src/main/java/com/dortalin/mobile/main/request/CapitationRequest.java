@@ -29,7 +29,7 @@ public class CapitationRequest extends com.codename1.f.e {
 	public final static int TYPE_MERCHANT = 56;
 	public final static int TYPE_STORE = 66;
 	public final static int TYPE_BOOLEAN = 57;
-	public final static int TYPE_ARRAY = 61;
+	public final static int TYPE_MERCHANT_ARRAY = 61;
 	public final static int TYPE_VOUCHER_ARRAY = 4;
 	public final static int TYPE_STORE_ARRAY = 1;
 	public final static int TYPE_OFFER = 25;
@@ -127,7 +127,7 @@ public class CapitationRequest extends com.codename1.f.e {
 		case TYPE_DOUBLE: return new Double(din.readDouble());
 		case TYPE_LONG: return new Long(din.readLong());
 		case TYPE_STRING: return din.readUTF();
-		case TYPE_ARRAY:{
+		case TYPE_MERCHANT_ARRAY:{
 			int length = din.readInt();
 			Merchant[] merchants = new Merchant[length];
 			for(int i = 0; i < merchants.length; i++) {
@@ -231,9 +231,9 @@ public class CapitationRequest extends com.codename1.f.e {
 			return store;
 		}
 		case TYPE_LIST_RESPONSE:{
-			MerchantList leaderBoardEntry = new MerchantList();
-			leaderBoardEntry.setMerchants((Merchant[]) readValue(din));//0
-			return leaderBoardEntry;
+			MerchantList merchantList = new MerchantList();
+			merchantList.setMerchants((Merchant[]) readValue(din));//0
+			return merchantList;
 		}
 		case TYPE_OFFER:{
 			Offer offer = new Offer();
@@ -264,9 +264,9 @@ public class CapitationRequest extends com.codename1.f.e {
 			return offer;
 		}
 		case TYPE_VOUCHER_LIST:{
-			VoucherList leaderboardEntry = new VoucherList();
-			leaderboardEntry.setVouchers((Voucher[]) readValue(din));//0
-			return leaderboardEntry;
+			VoucherList voucherList = new VoucherList();
+			voucherList.setVouchers((Voucher[]) readValue(din));//0
+			return voucherList;
 		}
 		case TYPE_ORGANIZATION_DETAIL:{
 			OrganizationDetail o = new OrganizationDetail();

@@ -82,7 +82,7 @@ public class ReadValueTest {
 
 		bytes.reset();
 		out.writeShort(TYPE_LIST_RESPONSE);
-		out.writeShort(TYPE_ARRAY);
+		out.writeShort(TYPE_MERCHANT_ARRAY);
 		out.writeInt(1);
 		record(out, TYPE_MERCHANT, MERCHANT);
 		Merchant[] merchants = (Merchant[]) field(readAll(bytes), "merchants");
