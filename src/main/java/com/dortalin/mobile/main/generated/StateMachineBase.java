@@ -116,15 +116,15 @@ public abstract class StateMachineBase extends e {
             return this.a(this.getInitialFormName(), (i_2) null);
         }
         // in this case we load the form without the theme
-        s s = (s)this.b(themePath, this.getInitialFormName());
+        s form = (s)this.b(themePath, this.getInitialFormName());
         this.a(this.aa());
         // u(s) dispatches to the bind hook for this form's name and O(s) to its finish hook.
         // Binding therefore happens before bL() and finishing after it, and swapping these lines
         // changes which hook sees the form in which state.
-        this.u(s);
-        s.bL();
-        this.O(s);
-        return s;
+        this.u(form);
+        form.bL();
+        this.O(form);
+        return form;
     }
     
     /**
@@ -140,9 +140,9 @@ public abstract class StateMachineBase extends e {
     protected void applyTheme(d theme) {
         // Only the first entry returned by c() is used. A null or empty array means f.a().a(...)
         // is not called at all. With two names, for example, the second is ignored.
-        String[] arrstring = theme.c();
-        if (arrstring != null && arrstring.length > 0) {
-            f.a().a(theme.h(arrstring[0]));
+        String[] themeNames = theme.c();
+        if (themeNames != null && themeNames.length > 0) {
+            f.a().a(theme.h(themeNames[0]));
         }
     }
     
